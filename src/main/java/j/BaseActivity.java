@@ -1,0 +1,6 @@
+package j;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
