@@ -1,7 +1,5 @@
 package com.evrodex;
 
-import Z1.CameraStartTask;
-
 import android.os.Bundle;
 import android.util.Log;
 

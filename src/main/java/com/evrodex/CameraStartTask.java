@@ -1,9 +1,7 @@
-package Z1;
+package com.evrodex;
 
 import android.hardware.Camera;
 import android.util.Log;
-
-import com.evrodex.BarcodeScannerMainActivity;
 
 public class CameraStartTask implements Runnable {
     public final BarcodeScannerMainActivity activity;
