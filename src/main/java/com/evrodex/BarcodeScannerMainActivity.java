@@ -1,17 +1,16 @@
 package com.evrodex;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.camera.view.PreviewView;
 
-import j.BaseActivity;
-
 import org.json.JSONObject;
 
 import q1.PermissionChecker;
 
-public class BarcodeScannerMainActivity extends BaseActivity {
+public class BarcodeScannerMainActivity extends Activity {
     public JSONObject barcodeOptions;
     public Boolean scanned;
     public PreviewView previewView;

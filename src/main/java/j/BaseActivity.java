@@ -1,6 +1,0 @@
-package j;
-
-import android.app.Activity;
-
-public class BaseActivity extends Activity {
-}
