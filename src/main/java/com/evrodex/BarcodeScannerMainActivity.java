@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.camera.view.PreviewView;
+import androidx.core.content.PermissionChecker;
 
 import org.json.JSONObject;
-
-import q1.PermissionChecker;
 
 public class BarcodeScannerMainActivity extends Activity {
     public JSONObject barcodeOptions;
