@@ -1,4 +1,4 @@
-// Stand-in for CameraX's PreviewView, a view showing the camera preview.
+// Stand-in for CameraX's PreviewView.
 package androidx.camera.view;
 
 import android.content.Context;

@@ -10,7 +10,7 @@ public class CameraStartTask implements Runnable {
         this.activity = activity;
     }
 
-    public final void run() {
+    public void run() {
         try {
             Camera camera = Camera.open();
             camera.setPreviewDisplay(this.activity.previewView.getHolder());

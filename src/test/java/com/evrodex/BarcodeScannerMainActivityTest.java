@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 public class BarcodeScannerMainActivityTest {
     @Test
     public void asksForCamera() {
-        BarcodeScannerMainActivity activity = Robolectric.setupActivity(BarcodeScannerMainActivity.class);
-        assertEquals(1888, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals(1888, shadowOf(Robolectric.setupActivity(BarcodeScannerMainActivity.class)).getLastRequestedPermission().requestCode);
     }
 }
