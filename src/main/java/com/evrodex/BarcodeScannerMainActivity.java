@@ -3,6 +3,8 @@ package com.evrodex;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager.LayoutParams;
 
 import androidx.camera.view.PreviewView;
 import androidx.core.content.PermissionChecker;
@@ -23,9 +25,9 @@ public class BarcodeScannerMainActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // No title bar, fullscreen window
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Must stay before setContentView; requesting a window feature afterwards throws.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
         try {
             // A missing or malformed extra is only logged; barcodeOptions then stays null.
             this.barcodeOptions = new JSONObject(getIntent().getStringExtra("barcodeOptions"));
