@@ -37,7 +37,7 @@ public class BarcodeScannerMainActivity extends Activity {
         setContentView(R.layout.activity_barcode_scanner_main);
         this.previewView = findViewById(R.id.preview_view);
         // 1888 is the camera permission request code
-        if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == PermissionChecker.PERMISSION_GRANTED) {
             // Posted so the camera starts only after onCreate returns.
             this.previewView.post(new CameraStartTask(8, this));
         } else {
@@ -51,8 +51,8 @@ public class BarcodeScannerMainActivity extends Activity {
         super.onRequestPermissionsResult(i, strArr, iArr);
         // The camera starts only if the first result is granted. A denial or an empty result, as
         // from a cancelled request, leaves the preview idle and does not ask again.
-        if (i == 1888 && iArr.length > 0 && iArr[0] == 0) {
-            if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (i == 1888 && iArr.length > 0 && iArr[0] == PermissionChecker.PERMISSION_GRANTED) {
+            if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == PermissionChecker.PERMISSION_GRANTED) {
                 this.previewView.post(new CameraStartTask(8, this));
             } else {
                 requestPermissions(new String[]{"android.permission.CAMERA"}, 1888);
